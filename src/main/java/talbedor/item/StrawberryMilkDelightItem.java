@@ -41,8 +41,8 @@ public class StrawberryMilkDelightItem extends class_1792 {
 		// The extra effects run only when field_9236 is false and the user is a class_1657. Other
 		// users get only the super behaviour.
 		if (!world.field_9236 && user instanceof class_1657 player) {
-			player.method_6092(new class_1293(class_1294.field_5924, 100, 0));
 			player.method_6012();
+			player.method_6092(new class_1293(class_1294.field_5924, 100, 0));
 			world.method_60511(null, player.method_23317(), player.method_23318(), player.method_23321(),
 					class_3417.field_20613, class_3419.field_15248, 0.5f, 1f);
 			// The trigger fires only for class_3222 players.
