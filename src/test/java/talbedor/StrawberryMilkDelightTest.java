@@ -19,9 +19,6 @@ public class StrawberryMilkDelightTest {
 		class_1792 drink = ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).fill().get(0);
 		assertTrue(class_7923.field_41178.entries.containsValue(drink));
 		class_3222 player = new class_3222();
-		drink.method_7836(null, player, class_1268.field_5808);
-		assertNull(player.activeHand);
-		player.hungry = true;
 		assertEquals(class_1269.field_21466, drink.method_7836(null, player, class_1268.field_5808));
 		player.method_6092(null);
 		drink.method_7861(null, new class_1937(), player);

@@ -24,9 +24,9 @@ public class StrawberryMilkDelightItem extends class_1792 {
 
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		user.method_5998(hand);
-		// method_6019 runs and field_21466 is returned only when method_7332(false) is true.
+		// method_6019 runs and field_21466 is returned only when method_7332(true) is true.
 		// Otherwise the result is field_5811.
-		if (user.method_7332(false)) {
+		if (user.method_7332(true)) {
 			user.method_6019(hand);
 			return class_1269.field_21466;
 		}
