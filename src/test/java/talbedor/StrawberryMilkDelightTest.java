@@ -20,6 +20,7 @@ public class StrawberryMilkDelightTest {
 		assertTrue(class_7923.field_41178.entries.containsValue(drink));
 		class_3222 player = new class_3222();
 		assertEquals(class_1269.field_21466, drink.method_7836(null, player, class_1268.field_5808));
+		assertEquals(class_1268.field_5808, player.activeHand);
 		player.method_6092(null);
 		drink.method_7861(null, new class_1937(), player);
 		assertEquals(List.of(new class_1293(class_1294.field_5924, 100, 0)), player.effects);
